@@ -8,6 +8,7 @@ import javax.ws.rs.core.Context;
 
 import org.jboss.resteasy.core.Dispatcher;
 
+@javax.ws.rs.ApplicationPath("/")
 public class FilterApplication extends Application
 {
    public FilterApplication(@Context Dispatcher dispatcher)

@@ -14,6 +14,7 @@ import javax.ws.rs.core.MediaType;
  * 	Interface defining REST API for filter service
  *  Important annotations include path naming, serialization, and HTTP verbs
  */
+@Path("/")
 public interface RestFilterAPI
 {
    @POST

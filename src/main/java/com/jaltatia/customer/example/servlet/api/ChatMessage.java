@@ -1,0 +1,6 @@
+package com.jaltatia.customer.example.servlet.api;
+
+public class ChatMessage
+{
+   public String text;
+}
