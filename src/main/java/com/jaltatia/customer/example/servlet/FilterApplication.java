@@ -16,7 +16,7 @@ public class FilterApplication extends Application
       dispatcher.getRegistry().addSingletonResource(new SampleFilterService());
    }
 
-   public Set<java.lang.Object> getSingletons() {
+   public Set<Object> getSingletons() {
         return Collections.emptySet();
    }
 }
